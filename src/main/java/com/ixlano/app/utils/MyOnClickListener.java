@@ -1,0 +1,7 @@
+package com.ixlano.app.utils;
+
+public interface MyOnClickListener {
+    void onClick(int position);
+
+    void onClick(int[] data);
+}
