@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.util.Log;
 
 import androidx.core.app.ActivityCompat;
+import androidx.core.app.NotificationChannelCompat;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
@@ -98,6 +99,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
+        notificationManager.createNotificationChannel(new NotificationChannelCompat.Builder("channel_id", NotificationManagerCompat.IMPORTANCE_DEFAULT).setName("Notifications").build());
         notificationManager.notify(1, builder.build());
     }
 }
