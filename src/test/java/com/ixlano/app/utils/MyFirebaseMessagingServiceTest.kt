@@ -6,14 +6,12 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
-import android.os.Bundle
-import com.google.firebase.messaging.RemoteMessage
+import com.ixlano.app.deliver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -24,18 +22,6 @@ class MyFirebaseMessagingServiceTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private val notifications = app.getSystemService(NotificationManager::class.java)!!
-
-    /** Delivers a message as Firebase does: to the service it builds, on a worker thread. */
-    private fun deliver(data: Map<String, String>, notification: Map<String, String>?) {
-        val bundle = Bundle()
-        data.forEach(bundle::putString)
-        notification?.forEach { (key, value) -> bundle.putString("gcm.n.$key", value) }
-        if (notification != null) bundle.putString("gcm.n.e", "1")
-        val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
-        val worker = Thread { service.onMessageReceived(RemoteMessage(bundle)) }
-        worker.start()
-        worker.join()
-    }
 
     @Test
     fun postsTheNotificationThatOpensTheUrl() {

@@ -1,10 +1,14 @@
+// The host's part, for the tests and the example: the phone's screens (Robolectric) and Firebase's delivery.
 package com.ixlano.app
 
 import android.app.Activity
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.messaging.RemoteMessage
+import com.ixlano.app.utils.MyFirebaseMessagingService
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -27,4 +31,16 @@ fun RecyclerView.row(position: Int): View {
     scrollToPosition(position)
     shadowOf(Looper.getMainLooper()).idle()
     return findViewHolderForAdapterPosition(position)!!.itemView
+}
+
+/** Delivers a push message as Firebase does: to the service it builds, on a worker thread. */
+fun deliver(data: Map<String, String>, notification: Map<String, String>?) {
+    val bundle = Bundle()
+    data.forEach(bundle::putString)
+    notification?.forEach { (key, value) -> bundle.putString("gcm.n.$key", value) }
+    if (notification != null) bundle.putString("gcm.n.e", "1")
+    val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+    val worker = Thread { service.onMessageReceived(RemoteMessage(bundle)) }
+    worker.start()
+    worker.join()
 }
