@@ -34,11 +34,11 @@ fun RecyclerView.row(position: Int): View {
 }
 
 /** Delivers a push message as Firebase does: to the service it builds, on a worker thread. */
-fun deliver(data: Map<String, String>, notification: Map<String, String>?) {
+fun deliver(data: Map<String, String>, notification: Map<String, String>) {
     val bundle = Bundle()
     data.forEach(bundle::putString)
-    notification?.forEach { (key, value) -> bundle.putString("gcm.n.$key", value) }
-    if (notification != null) bundle.putString("gcm.n.e", "1")
+    notification.forEach { (key, value) -> bundle.putString("gcm.n.$key", value) }
+    bundle.putString("gcm.n.e", "1")
     val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
     val worker = Thread { service.onMessageReceived(RemoteMessage(bundle)) }
     worker.start()
