@@ -1,6 +1,8 @@
 package com.ixlano.app.adapter
 
 import android.graphics.drawable.ColorDrawable
+import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.ixlano.app.R
@@ -16,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class QuestionsAdapterTest {
@@ -38,6 +41,17 @@ class QuestionsAdapterTest {
     private fun colors(page: LayoutQuestionsPagerBinding) =
         listOf(page.optACont, page.optBCont, page.optCCont, page.optDCont).map { (it.background as ColorDrawable).color }
 
+    /** A finger's tap on the middle of the view, given to the screen as the phone gives it. */
+    private fun tapOn(view: View) {
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            screen.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun answeringReportsTheTappedOptionAndMarksTheStoredAnswer() {
         val adapter = QuestionsAdapter(screen, questions, listener)
@@ -53,7 +67,7 @@ class QuestionsAdapterTest {
         }
 
         val page = LayoutQuestionsPagerBinding.bind(list.row(1))
-        page.optCCont.performClick()
+        tapOn(page.optCTxt)
         page.optACont.performClick()
         assertEquals(listOf(listOf(1, 3), listOf(1, 1)), taps)
 
