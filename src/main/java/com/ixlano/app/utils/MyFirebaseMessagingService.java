@@ -73,7 +73,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
 
         // Create an Intent with the click action.
-        Intent notificationIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(clickUrl));
+        Intent notificationIntent = new Intent(Intent.ACTION_VIEW, clickUrl == null ? null : Uri.parse(clickUrl));
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
 
         String conversationTitle = title;

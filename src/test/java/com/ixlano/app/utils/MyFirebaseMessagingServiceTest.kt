@@ -46,6 +46,15 @@ class MyFirebaseMessagingServiceTest {
     }
 
     @Test
+    fun postsTheNotificationWhenTheDataHasNoUrl() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        deliver(mapOf("course" to "7"), mapOf("title" to "New course", "body" to "No link"))
+
+        val posted = shadowOf(notifications).getNotification(1)
+        assertEquals("No link", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+
+    @Test
     fun postsNothingWithoutPermissionOrData() {
         deliver(mapOf("url" to "https://ixlano.example/"), mapOf("title" to "Hi", "body" to "No permission"))
         assertEquals(0, shadowOf(notifications).size())
