@@ -76,9 +76,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Intent notificationIntent = new Intent(Intent.ACTION_VIEW, clickUrl == null ? null : Uri.parse(clickUrl));
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
 
-        String conversationTitle = title;
         NotificationCompat.MessagingStyle messagingStyle = new NotificationCompat.MessagingStyle("Me") // Set the user's display name
-                .setConversationTitle(conversationTitle) // Set a conversation title
+                .setConversationTitle(title) // Set a conversation title
                 .addMessage(message, System.currentTimeMillis(), "Sender"); // Add a message to the conversation
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "channel_id")
