@@ -63,26 +63,18 @@ class QuestionsAdapter(
 
         if(!showAnswers){
             holder.binding.optACont.setOnClickListener {
-                var myData = intArrayOf(position,1)
-
-                callbacks?.onClick(myData)
+                callbacks?.onClick(intArrayOf(position,1))
             }
             holder.binding.optBCont.setOnClickListener {
-                var myData = intArrayOf(position,2)
-
-                callbacks?.onClick(myData)
+                callbacks?.onClick(intArrayOf(position,2))
             }
 
             holder.binding.optCCont.setOnClickListener {
-                var myData = intArrayOf(position,3)
-
-                callbacks?.onClick(myData)
+                callbacks?.onClick(intArrayOf(position,3))
             }
 
             holder.binding.optDCont.setOnClickListener {
-                var myData = intArrayOf(position,4)
-
-                callbacks?.onClick(myData)
+                callbacks?.onClick(intArrayOf(position,4))
             }
 
         }else{
